@@ -135,7 +135,7 @@ public class BCMod
         GameRegistry.addRecipe(new ItemStack(ModItems.bronze_pickaxe), "BBB", " # ", " # ", 'B', ModItems.bronze_ingot, '#', Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(ModItems.bronze_shovel), "B", "#", "#", 'B', ModItems.bronze_ingot, '#', Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(ModItems.bronze_sword), "B", "B", "#", 'B', ModItems.bronze_ingot, '#', Items.field_151055_y);
-        GameRegistry.addRecipe(new ItemStack(ModItems.bronze_blade), "  B", " B ", "#", 'B', ModItems.bronze_ingot, '#', Items.field_151055_y);
+        GameRegistry.addRecipe(new ItemStack(ModItems.bronze_blade), "  B", " B ", "#  ", 'B', ModItems.bronze_ingot, '#', Items.field_151055_y);
 
         // bronze armor
         GameRegistry.addRecipe(new ItemStack(ModItems.bronze_helmet), "BBB", "B B", 'B', ModItems.bronze_ingot);
@@ -174,7 +174,7 @@ public class BCMod
         GameRegistry.addRecipe(new ItemStack(ModItems.steel_pickaxe), "SSS", " # ", " # ", 'S', ModItems.steel_ingot, '#', Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(ModItems.steel_shovel), "S", "#", "#", 'S', ModItems.steel_ingot, '#', Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(ModItems.steel_sword), "S", "S", "#", 'S', ModItems.steel_ingot, '#', Items.field_151055_y);
-        GameRegistry.addRecipe(new ItemStack(ModItems.steel_blade), "  S", " S ", "#", 'S', ModItems.steel_ingot, '#', Items.field_151055_y);
+        GameRegistry.addRecipe(new ItemStack(ModItems.steel_blade), "  S", " S ", "#  ", 'S', ModItems.steel_ingot, '#', Items.field_151055_y);
 
         // steel armor
         GameRegistry.addRecipe(new ItemStack(ModItems.steel_helmet), "SSS", "S S", 'S', ModItems.steel_ingot);

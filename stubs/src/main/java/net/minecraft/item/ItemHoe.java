@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8's ItemHoe: one to a stack, worn out after the material's uses.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+    public ItemHoe(Item.ToolMaterial material)
+    {
+        this.field_77777_bU = 1;
+        func_77656_e(material.maxUses);
+    }
+}

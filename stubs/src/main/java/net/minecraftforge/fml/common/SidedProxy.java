@@ -1,0 +1,18 @@
+// Stand-in for FML's @SidedProxy: the proxy class to create on each side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+    String clientSide();
+
+    String serverSide();
+
+    String modId() default "";
+}
