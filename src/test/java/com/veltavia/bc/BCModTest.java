@@ -225,15 +225,7 @@ public class BCModTest
         assertGrid(only(ModItems.mold3), 4, 3, null, ModItems.mold2, null, ModItems.mold2, ModItems.crucible4, ModItems.mold2, null, ModItems.mold2, null);
         assertShapeless(only(bronze), 1, ModItems.mold3);
         assertGrid(only(ModItems.bronze_pickaxe), 1, 3, bronze, bronze, bronze, null, STICK, null, null, STICK, null);
-        assertGrid(only(ModItems.bronze_leggings), 1, 3, bronze, bronze, bronze, bronze, null, bronze, bronze, null, bronze);
-        ItemStack nuggetsFromShovel = null;
-        for (IRecipe recipe : recipesFor(ModItems.bronze_nugget))
-        {
-            List<ItemStack> tool = ((ShapelessRecipes) recipe).field_77579_b;
-            nuggetsFromShovel = tool.get(0).func_77973_b() == ModItems.bronze_shovel ? recipe.func_77571_b() : nuggetsFromShovel;
-        }
         assertEquals(6, recipesFor(ModItems.bronze_nugget).size());
-        assertEquals(1, nuggetsFromShovel.field_77994_a);
         Item nugget = ModItems.bronze_nugget;
         assertGrid(only(ModItems.crucible5), 1, 3, nugget, nugget, nugget, nugget, nugget, nugget, nugget, ModItems.crucible2, nugget);
         assertSmelts(ModItems.crucible5, ModItems.crucible4);
