@@ -4,9 +4,6 @@ import com.veltavia.bc.init.ModBlocks;
 import com.veltavia.bc.init.ModItems;
 import com.veltavia.bc.proxy.CommonProxy;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.model.ModelBakery;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumDyeColor;
@@ -244,7 +241,7 @@ public class BCMod
         GameRegistry.addRecipe(new ItemStack(ModItems.plain_rice, 3), " w ", "RRR", "BBB", 'w', Item.func_150899_d(373).func_77642_a(Items.field_151069_bo), 'R', ModItems.rice_hulled, 'B', Items.field_151054_z);
         // Same ingredients as one column of the plain rice recipe, but makes one congee.
         GameRegistry.addRecipe(new ItemStack(ModItems.congee), "W", "R", "B", 'W', Item.func_150899_d(373).func_77642_a(Items.field_151069_bo), 'R', ModItems.rice_hulled, 'B', Items.field_151054_z);
-        GameRegistry.addRecipe(new ItemStack(ModItems.plain_rice), "N", "B", 'N', ModItems.noodle, 'B', Items.field_151054_z);
+        GameRegistry.addRecipe(new ItemStack(ModItems.plain_rice), "R", "B", 'R', ModItems.rice_hulled, 'B', Items.field_151054_z);
         GameRegistry.addRecipe(new ItemStack(ModItems.beef_rice, 3), " B ", "PPP", 'B', Items.field_151083_be, 'P', ModItems.plain_rice_cooked);
         GameRegistry.addRecipe(new ItemStack(ModItems.mutton_rice, 3), " B ", "PPP", 'B', Items.field_179557_bn, 'P', ModItems.plain_rice_cooked);
         GameRegistry.addRecipe(new ItemStack(ModItems.rabbit_rice, 3), " B ", "PPP", 'B', Items.field_179559_bp, 'P', ModItems.plain_rice_cooked);
@@ -271,10 +268,6 @@ public class BCMod
         GameRegistry.addRecipe(new ItemStack(ModItems.iron_blade), "S##", 'S', Items.field_151055_y, '#', Items.field_151042_j);
         GameRegistry.addRecipe(new ItemStack(ModItems.gold_blade), "S##", 'S', Items.field_151055_y, '#', Items.field_151043_k);
         GameRegistry.addRecipe(new ItemStack(ModItems.diamond_blade), "S##", 'S', Items.field_151055_y, '#', Items.field_151045_i);
-
-        // custom render
-        ModelBakery.addVariantName(ModItems.strongbow, "bc:strongbow", "bc:strongbow_pulling_0", "bc:strongbow_pulling_1", "bc:strongbow_pulling_2");
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(ModItems.strongbow, 0, new ModelResourceLocation("bc:strongbow", "inventory"));
     }
 
     /**

@@ -11,7 +11,11 @@ import com.veltavia.bc.init.ItemModPickaxe;
 import com.veltavia.bc.init.ModBlocks;
 import com.veltavia.bc.init.ModItems;
 
+import com.google.common.collect.Sets;
+
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -43,6 +47,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.BeforeClass;
@@ -62,7 +67,7 @@ public class BCModTest
     }
 
     @Test
-    public void loadRegistersBlocksItemsOreGeneratorsFuelAndGrassSeed () throws IllegalAccessException
+    public void loadRegistersBlocksItemsOreGeneratorsFuelAndGrassSeed () throws Exception
     {
         assertEquals(Arrays.asList("bc:malachite_ore", "bc:cassiterite_ore", "bc:rice_block"), new ArrayList<>(GameRegistry.blocks.keySet()));
         for (Field field : ModBlocks.class.getFields())
@@ -93,6 +98,24 @@ public class BCModTest
             riceSeedWeight += seed.getKey().func_77973_b() == ModItems.rice_seeds ? seed.getValue() : 0;
         }
         assertEquals(10, riceSeedWeight);
+
+        // A dedicated server has no net.minecraft.client classes.
+        URL[] path = {BCMod.class.getProtectionDomain().getCodeSource().getLocation(), Sets.class.getProtectionDomain().getCodeSource().getLocation()};
+        try (URLClassLoader server = new URLClassLoader(path, null)
+        {
+            @Override
+            protected Class<?> loadClass (String name, boolean resolve) throws ClassNotFoundException
+            {
+                if (name.startsWith("net.minecraft.client."))
+                {
+                    throw new ClassNotFoundException(name);
+                }
+                return super.loadClass(name, resolve);
+            }
+        })
+        {
+            Class.forName(Loader.class.getName(), true, server).getMethod("load", String.class, String.class).invoke(null, BCMod.class.getName(), "server");
+        }
     }
 
     @Test
@@ -262,6 +285,7 @@ public class BCModTest
         assertSmelts(ModItems.plain_noodle, cookedNoodle);
         assertGrid(only(ModItems.beef_noodle), 3, 3, null, Items.field_151083_be, null, cookedNoodle, cookedNoodle, cookedNoodle);
         assertGrid(only(ModItems.congee), 1, 1, Item.func_150899_d(373), hulled, bowl);
+        assertGrid(recipesFor(ModItems.plain_rice).get(1), 1, 1, hulled, bowl);
         assertSmelts(ModItems.congee, ModItems.congee_cooked);
         ShapedRecipes salmonRice = (ShapedRecipes) only(ModItems.salmon_rice);
         assertSame(ModItems.plain_rice_cooked, salmonRice.field_77574_d[3].func_77973_b());
@@ -324,10 +348,11 @@ public class BCModTest
         assertEquals("bc:strongbow#inventory", bow.getModel(stack, player, 20).toString());
         player.func_71008_a(stack, 72000);
         String[] expected = {"bc:strongbow", "bc:strongbow_pulling_0", "bc:strongbow_pulling_0", "bc:strongbow_pulling_1", "bc:strongbow_pulling_1", "bc:strongbow_pulling_2"};
-        int[] useRemaining = {0, 1, 13, 14, 17, 18};
+        // The host counts the use down from the bow's full use duration, 72000 ticks.
+        int[] ticksDrawn = {0, 1, 13, 14, 17, 18};
         for (int i = 0; i < expected.length; i++)
         {
-            assertEquals(new ModelResourceLocation(expected[i], "inventory"), bow.getModel(stack, player, useRemaining[i]));
+            assertEquals(new ModelResourceLocation(expected[i], "inventory"), bow.getModel(stack, player, 72000 - ticksDrawn[i]));
         }
         assertEquals(960, bow.func_77612_l());
         assertEquals(15, bow.func_77619_b());

@@ -21,8 +21,9 @@ public class ItemModBow extends ItemBow {
 	}
 	
 	/**
-	 * Checks run highest first: 18 or more shows pulling_2, 14 to 17 pulling_1, and 1 to 13
-	 * pulling_0.
+	 * useRemaining counts down from the full use duration, so the ticks drawn are the difference.
+	 * Checks run highest first: 18 or more ticks drawn shows pulling_2, 14 to 17 pulling_1, and
+	 * 1 to 13 pulling_0.
 	 */
 	public ModelResourceLocation getModel(ItemStack stack, EntityPlayer player, int useRemaining) {
 		
@@ -33,12 +34,13 @@ public class ItemModBow extends ItemBow {
 		
 		// Bow in use
 		if(player.func_71011_bu() != null) {
-			// Without an item in use, or at 0 remaining, the idle model stays.
-			if(useRemaining >= 18) {
+			// Without an item in use, or at 0 ticks drawn, the idle model stays.
+			int drawn = func_77626_a(stack) - useRemaining;
+			if(drawn >= 18) {
 				mrl = new ModelResourceLocation("bc:strongbow_pulling_2", "inventory");
-			} else if(useRemaining > 13) {
+			} else if(drawn > 13) {
 				mrl = new ModelResourceLocation("bc:strongbow_pulling_1", "inventory");
-			} else if(useRemaining > 0) {
+			} else if(drawn > 0) {
 				mrl = new ModelResourceLocation("bc:strongbow_pulling_0", "inventory");
 			}
 		}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.8's ItemBow: one to a stack, 384 uses, enchantability 1.
+// Stand-in for Minecraft 1.8's ItemBow: one to a stack, 384 uses, enchantability 1, drawn for up
+// to 72000 ticks.
 package net.minecraft.item;
 
 public class ItemBow extends Item
@@ -13,5 +14,11 @@ public class ItemBow extends Item
     public int func_77619_b()
     {
         return 1;
+    }
+
+    /** getMaxItemUseDuration: the count that the item in use starts from. */
+    public int func_77626_a(ItemStack stack)
+    {
+        return 72000;
     }
 }
