@@ -32,7 +32,7 @@ public class BlockModOre extends Block {
 	public int func_149745_a(Random random) {
 		// Malachite yields 1 to 3 items, because nextInt(3) gives 0 to 2; cassiterite and any
 		// other instance yield exactly 1.
-		return this == ModBlocks.malachite_ore ? 1 + random.nextInt(3) : (this == ModBlocks.cassiterite_ore ? 1 : 1);
+		return this == ModBlocks.malachite_ore ? 1 + random.nextInt(3) : 1;
 	}
 	
 	@Override
@@ -40,7 +40,7 @@ public class BlockModOre extends Block {
 		// Fortune only applies when the drop differs from the block's own item, as it does for the
 		// two ores. The check uses the first valid state, so the drop choice must not depend on
 		// state.
-		if((fortune > 0) && (Item.func_150898_a(this) != this.func_180660_a((IBlockState) this.func_176194_O().func_177619_a().iterator().next(), random, fortune))) {
+		if((fortune > 0) && (Item.func_150898_a(this) != this.func_180660_a(this.func_176194_O().func_177619_a().iterator().next(), random, fortune))) {
 			// Better luck obtaining mineral.
 			int j = random.nextInt(fortune + 2) - 1;
 			// nextInt(fortune + 2) - 1 spans -1 to fortune, and negatives become 0. With fortune
