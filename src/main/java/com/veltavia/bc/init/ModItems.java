@@ -238,7 +238,7 @@ public class ModItems {
 		// blade uses it.
 		diamond_blade = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("diamond_blade").func_77637_a(CreativeTabs.field_78037_j);
 		
-		strongbow = (new ItemModBow()).func_77625_d(1).func_77655_b("strongbow").func_77637_a(CreativeTabs.field_78037_j);
+		strongbow = new ItemModBow().func_77625_d(1).func_77655_b("strongbow").func_77637_a(CreativeTabs.field_78037_j);
 	}
 	
 	/**
